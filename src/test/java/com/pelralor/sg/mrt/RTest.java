@@ -1,0 +1,33 @@
+package com.pelralor.sg.mrt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreNumberedByTypeAsAaptNumbersThem() throws Exception {
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            if (fields.length == 0) {
+                continue;
+            }
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
+            Set<Integer> entries = new HashSet<>();
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package byte", 0x7f, id >>> 24);
+                assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+                int entry = id & 0xffff;
+                assertTrue(name + " entry " + entry, entry < fields.length && entries.add(entry));
+            }
+        }
+    }
+}
